@@ -1,0 +1,155 @@
+package com.tn.oceantv.dangbei;
+
+import android.app.Activity;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Surface;
+import android.view.TextureView;
+import android.view.View;
+
+import java.io.IOException;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+public class VideoPlayActivity extends Activity {
+	public IjkMediaPlayer player = null;
+	private TextureView m_tv = null;
+	private boolean m_bIsPause = false;
+	private boolean m_bIsQuit = false;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tnmain);
+		final String url = getIntent().getStringExtra("Url");
+		player = new IjkMediaPlayer();
+		// Registering the player lets MainActivity answer doIsVideoPlaying.
+		MainActivity.maInstance.setVideoPlay(player);
+		m_tv = (TextureView)findViewById(R.id.tntextureView);
+		IjkMediaPlayer.loadLibrariesOnce(null);
+		IjkMediaPlayer.native_profileBegin("libijkplayer.so");
+		player.setOnPreparedListener(mPreparedListener);
+		player.setOnCompletionListener(mCompletionListener);
+		player.setOnErrorListener(mErrorListenner);
+		try {
+			player.setDataSource(this, Uri.parse(url));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		// Playback starts in mPreparedListener once preparing finishes.
+		player.prepareAsync();
+		m_tv.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+			public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+				try {
+					player.setSurface(new Surface(surfaceTexture));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+
+			public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+
+			}
+
+			public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+				return false;
+			}
+
+			public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
+
+			}
+		});
+	}
+
+	IMediaPlayer.OnPreparedListener mPreparedListener = new IMediaPlayer.OnPreparedListener() {
+		public void onPrepared(IMediaPlayer iMediaPlayer) {
+			player.start();
+		}
+	};
+
+	IMediaPlayer.OnCompletionListener mCompletionListener = new IMediaPlayer.OnCompletionListener() {
+		public void onCompletion(IMediaPlayer iMediaPlayer) {
+			MainActivity.maInstance.setVideoCompletion();
+			CloseVideoActivity();
+		}
+	};
+
+	IMediaPlayer.OnErrorListener mErrorListenner = new IMediaPlayer.OnErrorListener() {
+		public boolean onError(IMediaPlayer iMediaPlayer, int i, int i2) {
+			MainActivity.maInstance.setVideoError();
+			CloseVideoActivity();
+			return false;
+		}
+	};
+
+	void CloseVideoActivity() {
+		// m_bIsQuit is set before finish so onStop does not exit the process. Passing null also
+		// clears MainActivity's video-open flag.
+		m_bIsQuit = true;
+		MainActivity.maInstance.setVideoPlay(null);
+		finish();
+	}
+
+	//遥控器事件
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// 4 is KEYCODE_BACK. It closes the video only while the texture view is visible.
+		if (keyCode == 4) {//back
+			try {
+				if (m_tv.getVisibility() == View.VISIBLE) {
+					CloseVideoActivity();
+					return true;
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				return false;
+			}
+		}
+		// 66 is KEYCODE_ENTER and 23 is KEYCODE_DPAD_CENTER. Each press toggles pause, and the key
+		// still reaches the default handler.
+		if (keyCode == 66 || keyCode == 23) {
+			m_bIsPause = !m_bIsPause;
+			//暂停
+			if (m_bIsPause) {
+				player.pause();
+			}else {
+				player.start();
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onStop() {
+		if (player != null)
+		{
+			player.stop();
+		}
+		super.onStop();
+		// A stop that did not come through CloseVideoActivity, such as leaving with the home key,
+		// releases the player and exits the whole process.
+		if (!m_bIsQuit) {
+			if (player != null)
+			{
+				player.release();
+				player = null;
+			}
+			System.exit(0);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Checked for null because onStop may already have released the player.
+		if (player != null)
+		{
+			player.release();
+			player = null;
+		}
+		System.gc();
+		super.onDestroy();
+	}
+}

@@ -9,6 +9,8 @@ import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 
+import com.tn.oceantv.dangbei.resources.R;
+
 import java.io.IOException;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;

@@ -1,0 +1,42 @@
+// Stand-in for the store pay SDK (a billing service that no registry serves). It contacts no server,
+// checks no key and reports nothing as paid: it only builds the content of an order's pay QR code.
+package com.dangbei.dangbeipaysdknew;
+
+import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.net.URLEncoder;
+
+public class DangBeiPayManager {
+	public static void getPayQRInfo(String account, String productId, String productName, String api, String appId,
+									String desc, String payType, String cost, String extra, String channel,
+									String merVersion, String appKey, DangBeiPayQRInterface callback) {
+		if (account == null || account.isEmpty()) {
+			callback.onCallError("empty account");
+			return;
+		}
+		if (productId == null || productId.isEmpty()) {
+			callback.onCallError("empty product id");
+			return;
+		}
+		BigDecimal amount;
+		try {
+			amount = new BigDecimal(cost);
+		} catch (NumberFormatException | NullPointerException e) {
+			amount = BigDecimal.ZERO;
+		}
+		if (amount.signum() <= 0) {
+			callback.onCallError("invalid cost " + cost);
+			return;
+		}
+		callback.onCallBack("qrpay://order?appid=" + encode(appId) + "&pid=" + encode(productId)
+				+ "&account=" + encode(account) + "&cost=" + encode(cost) + "&channel=" + encode(channel));
+	}
+
+	private static String encode(String value) {
+		try {
+			return URLEncoder.encode(value == null ? "" : value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

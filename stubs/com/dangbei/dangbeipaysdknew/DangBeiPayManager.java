@@ -21,7 +21,7 @@ public class DangBeiPayManager {
 		BigDecimal amount;
 		try {
 			amount = new BigDecimal(cost);
-		} catch (NumberFormatException | NullPointerException e) {
+		} catch (NumberFormatException e) {
 			amount = BigDecimal.ZERO;
 		}
 		if (amount.signum() <= 0) {

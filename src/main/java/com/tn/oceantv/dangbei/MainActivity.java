@@ -122,8 +122,8 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-		// These remote keys go to Unity's TvInputManager and are consumed here. Other keys get the
-		// default handling.
+		// These remote keys go to Unity's TvInputManager and are consumed here, tracked so that holding
+		// one also reaches onKeyLongPress. Other keys get the default handling.
 		switch (keyCode) {
 			case KeyEvent.KEYCODE_DPAD_LEFT:
 			case KeyEvent.KEYCODE_DPAD_RIGHT:
@@ -135,6 +135,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 			case KeyEvent.KEYCODE_BACK:
 			case KeyEvent.KEYCODE_ESCAPE:
 				UnityPlayer.UnitySendMessage("TvInputManager", "onKeyDown", Integer.toString(keyCode));
+				event.startTracking();
 				return true;
 		}
 
@@ -143,7 +144,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 
 	@Override
 	public boolean onKeyLongPress(int keyCode, KeyEvent event) {
-		// Long presses are forwarded for every key, and the default handling still decides the
+		// Long presses of every tracked key are forwarded, and the default handling still decides the
 		// return value.
 		lockLongPressKey = true;
 		UnityPlayer.UnitySendMessage("TvInputManager", "onKeyLongPress", Integer.toString(keyCode));

@@ -19,6 +19,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 public class VideoPlayActivity extends Activity {
 	public IjkMediaPlayer player = null;
 	private TextureView m_tv = null;
+	private Surface m_surface = null;
 	private boolean m_bIsPause = false;
 	private boolean m_bIsQuit = false;
 
@@ -46,7 +47,8 @@ public class VideoPlayActivity extends Activity {
 		m_tv.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
 			public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
 				try {
-					player.setSurface(new Surface(surfaceTexture));
+					m_surface = new Surface(surfaceTexture);
+					player.setSurface(m_surface);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -83,7 +85,8 @@ public class VideoPlayActivity extends Activity {
 		public boolean onError(IMediaPlayer iMediaPlayer, int i, int i2) {
 			MainActivity.maInstance.setVideoError();
 			CloseVideoActivity();
-			return false;
+			// Handled: the player does not also report completion.
+			return true;
 		}
 	};
 
@@ -150,6 +153,11 @@ public class VideoPlayActivity extends Activity {
 		{
 			player.release();
 			player = null;
+		}
+		if (m_surface != null)
+		{
+			m_surface.release();
+			m_surface = null;
 		}
 		System.gc();
 		super.onDestroy();

@@ -69,10 +69,12 @@ public class MainActivityTest {
 		assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
 		assertEquals(List.of(), unityMessages());
 
-		KeyEvent longPress = KeyEvent.changeFlags(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER),
-				KeyEvent.FLAG_LONG_PRESS);
-		activity.onKeyLongPress(KeyEvent.KEYCODE_DPAD_CENTER, longPress);
-		assertEquals(List.of("TvInputManager.onKeyLongPress(23)"), unityMessages());
+		// A held key: the first press, then the system's repeat that carries the long-press flag.
+		KeyEvent press = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+		activity.dispatchKeyEvent(press);
+		activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(press, press.getEventTime() + 500, 1, KeyEvent.FLAG_LONG_PRESS));
+		assertEquals(List.of("TvInputManager.onKeyDown(23)", "TvInputManager.onKeyDown(23)",
+				"TvInputManager.onKeyLongPress(23)"), unityMessages());
 	}
 
 	@Test

@@ -2,9 +2,9 @@
 // checks no key and reports nothing as paid: it only builds the content of an order's pay QR code.
 package com.dangbei.dangbeipaysdknew;
 
-import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 public class DangBeiPayManager {
 	public static void getPayQRInfo(String account, String productId, String productName, String api, String appId,
@@ -33,10 +33,6 @@ public class DangBeiPayManager {
 	}
 
 	private static String encode(String value) {
-		try {
-			return URLEncoder.encode(value == null ? "" : value, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			throw new IllegalStateException(e);
-		}
+		return URLEncoder.encode(value == null ? "" : value, StandardCharsets.UTF_8);
 	}
 }

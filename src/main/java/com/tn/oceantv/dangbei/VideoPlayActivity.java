@@ -31,12 +31,12 @@ public class VideoPlayActivity extends Activity {
 		player = new IjkMediaPlayer();
 		// Registering the player lets MainActivity answer doIsVideoPlaying.
 		MainActivity.maInstance.setVideoPlay(player);
-		m_tv = (TextureView)findViewById(R.id.tntextureView);
+		m_tv = findViewById(R.id.tntextureView);
 		IjkMediaPlayer.loadLibrariesOnce(null);
 		IjkMediaPlayer.native_profileBegin("libijkplayer.so");
 		player.setOnPreparedListener(mPreparedListener);
 		player.setOnCompletionListener(mCompletionListener);
-		player.setOnErrorListener(mErrorListenner);
+		player.setOnErrorListener(mErrorListener);
 		try {
 			player.setDataSource(this, Uri.parse(url));
 		} catch (IOException e) {
@@ -45,7 +45,7 @@ public class VideoPlayActivity extends Activity {
 		// Playback starts in mPreparedListener once preparing finishes.
 		player.prepareAsync();
 		m_tv.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
-			public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+			public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
 				try {
 					m_surface = new Surface(surfaceTexture);
 					player.setSurface(m_surface);
@@ -54,7 +54,7 @@ public class VideoPlayActivity extends Activity {
 				}
 			}
 
-			public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+			public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
 
 			}
 
@@ -81,8 +81,8 @@ public class VideoPlayActivity extends Activity {
 		}
 	};
 
-	IMediaPlayer.OnErrorListener mErrorListenner = new IMediaPlayer.OnErrorListener() {
-		public boolean onError(IMediaPlayer iMediaPlayer, int i, int i2) {
+	IMediaPlayer.OnErrorListener mErrorListener = new IMediaPlayer.OnErrorListener() {
+		public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
 			MainActivity.maInstance.setVideoError();
 			CloseVideoActivity();
 			// Handled: the player does not also report completion.

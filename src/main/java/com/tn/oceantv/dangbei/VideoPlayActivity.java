@@ -101,8 +101,8 @@ public class VideoPlayActivity extends Activity {
 	//遥控器事件
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KEYCODE_BACK. It closes the video only while the texture view is visible.
-		if (keyCode == 4) {//back
+		// Back closes the video only while the texture view is visible.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			try {
 				if (m_tv.getVisibility() == View.VISIBLE) {
 					CloseVideoActivity();
@@ -113,9 +113,9 @@ public class VideoPlayActivity extends Activity {
 				return false;
 			}
 		}
-		// 66 is KEYCODE_ENTER and 23 is KEYCODE_DPAD_CENTER. Each press toggles pause, and the key
-		// still reaches the default handler.
-		if (keyCode == 66 || keyCode == 23) {
+		// Enter and D-pad centre: each press toggles pause, and the key still reaches the default
+		// handler.
+		if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
 			m_bIsPause = !m_bIsPause;
 			//暂停
 			if (m_bIsPause) {

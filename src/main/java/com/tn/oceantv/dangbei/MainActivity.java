@@ -37,7 +37,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 	public void doSdkLogout() {
 	}
 
-	public void doSdkPay(float price, String productId, String productName, String producDesc, String customInfo,
+	public void doSdkPay(float price, String productId, String productName, String productDesc, String customInfo,
 						 String orderId, String acc) {
 	}
 
@@ -92,19 +92,18 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 		return m_bIsVideoError;
 	}
 
-	public void doQrcodePay(final String acc, final String productId, final String name, final String api, final String desc, int prirce) {
-		String cost = Integer.toString(prirce);
+	public void doQrcodePay(final String acc, final String productId, final String name, final String api, final String desc, int price) {
+		String cost = Integer.toString(price);
 		// A price of 0 is sent as "0.01"; any other price goes out as its integer text, e.g. 30
 		// becomes "30".
-		if (prirce == 0) {
+		if (price == 0) {
 			cost = "0.01";
 		}
-		String type = ChannelUtil.getChannel(this, "DB_znds_pay");
-		UnityPlayer.UnitySendMessage("SdkChanelUnityManager", "ShowUnityDebug", type);
-		final String modelName = type;
+		String channel = ChannelUtil.getChannel(this, "DB_znds_pay");
+		UnityPlayer.UnitySendMessage("SdkChanelUnityManager", "ShowUnityDebug", channel);
 		String merversion = "";
 		String appKey = "YOUR_DANGBEI_APP_KEY";
-		DangBeiPayManager.getPayQRInfo(acc, productId, name, api, "YOUR_DANGBEI_APP_ID", desc, "0", cost, "extra", modelName, merversion, appKey, new DangBeiPayQRInterface() {
+		DangBeiPayManager.getPayQRInfo(acc, productId, name, api, "YOUR_DANGBEI_APP_ID", desc, "0", cost, "extra", channel, merversion, appKey, new DangBeiPayQRInterface() {
 			@Override
 			public void onCallBack(String url) {
 				// The QR code url or the error text is handed to Unity's SdkChanelUnityManager.
